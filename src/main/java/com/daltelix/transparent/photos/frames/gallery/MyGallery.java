@@ -1,0 +1,6 @@
+package com.daltelix.transparent.photos.frames.gallery;
+
+import android.app.Activity;
+
+public class MyGallery extends Activity {
+}
