@@ -36,7 +36,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		StartAppAd.showSplash(this, savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		LinearLayout adlayout = (LinearLayout) findViewById(R.id.adlayout);
+		LinearLayout adlayout = findViewById(R.id.adlayout);
 
 		AdView adview = new AdView(MainActivity.this);
 		adview.setAdSize(AdSize.BANNER);
@@ -47,9 +47,9 @@ public class MainActivity extends Activity implements OnClickListener {
 
 		adview.loadAd(request);
 
-		startBtn = (Button) findViewById(R.id.startBtn);
-		myWork = (Button) findViewById(R.id.myWork);
-		moreApps = (Button) findViewById(R.id.moreApp);
+		startBtn = findViewById(R.id.startBtn);
+		myWork = findViewById(R.id.myWork);
+		moreApps = findViewById(R.id.moreApp);
 
 		startBtn.setOnClickListener(this);
 		myWork.setOnClickListener(this);
