@@ -43,9 +43,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		adview.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
 		adlayout.addView(adview);
 
-		AdRequest request = new AdRequest.Builder().build();
-
-		adview.loadAd(request);
+		adview.loadAd(new AdRequest.Builder().build());
 
 		startBtn = findViewById(R.id.startBtn);
 		myWork = findViewById(R.id.myWork);
@@ -76,8 +74,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			break;
 		case R.id.moreApp:
 			
-			Intent browsermore = new Intent(Intent.ACTION_VIEW, Uri.parse(rateus));
-			startActivity(browsermore);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(rateus)));
 			break;
 		}
 	}
